@@ -1,0 +1,28 @@
+package net.mcreator.eyecraft.item;
+
+import net.mcreator.eyecraft.EyecraftModElements;
+import net.mcreator.eyecraft.itemgroup.EyesCraftItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EyecraftModElements.ModElement.Tag
+public class TinIngotItem extends EyecraftModElements.ModElement {
+	@ObjectHolder("eyecraft:tin_ingot")
+	public static final Item block = null;
+
+	public TinIngotItem(EyecraftModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EyesCraftItemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("tin_ingot");
+		}
+	}
+}

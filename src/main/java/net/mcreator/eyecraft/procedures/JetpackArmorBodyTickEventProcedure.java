@@ -1,0 +1,29 @@
+package net.mcreator.eyecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.eyecraft.EyecraftMod;
+import net.mcreator.eyecraft.EyecraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@EyecraftModElements.ModElement.Tag
+public class JetpackArmorBodyTickEventProcedure extends EyecraftModElements.ModElement {
+	public JetpackArmorBodyTickEventProcedure(EyecraftModElements instance) {
+		super(instance, 32);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EyecraftMod.LOGGER.warn("Failed to load dependency entity for procedure JetpackArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Short, so it stops soon after the jetpack is taken off.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 0, false, false));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5's HurtByTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... toIgnore) {
+	}
+}

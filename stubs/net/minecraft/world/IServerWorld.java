@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5's IServerWorld.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}

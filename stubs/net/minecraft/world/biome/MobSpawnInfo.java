@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.16.5's MobSpawnInfo: a spawn entry's type, weight and group size.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return type.getRegistryName() + "*(" + minCount + "-" + maxCount + "):" + weight;
+		}
+	}
+}

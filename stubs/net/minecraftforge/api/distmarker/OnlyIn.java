@@ -1,0 +1,10 @@
+// Stand-in of Forge 36's OnlyIn marker; the stand-in runs client and server in one process and strips nothing.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,21 @@
+// Stand-in of Forge 36's DungeonHooks: the dungeon spawner's mobs and their weights.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater then zero");
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+
+	public static int getDungeonMobWeight(EntityType<?> type) {
+		return dungeonMobs.getOrDefault(type, 0);
+	}
+}
