@@ -39,24 +39,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return new ArrayList<>();
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
 
 	public float getExplosionResistance() {
 		return properties.resistance;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -54,12 +54,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.field_233818_a_);
 	}
 
-	public void setHealth(float health) {
+	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
-	public void func_70691_i(float amount) {
-		setHealth(health + amount);
 	}
 
 	public boolean isDead() {
@@ -70,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
 			return false;
-		setHealth(health - amount);
+		func_70606_j(health - amount);
 		if (health > 0) {
 			func_184185_a(func_184601_bQ(source), 1, 1);
 		} else {

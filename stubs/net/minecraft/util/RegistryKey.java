@@ -29,10 +29,6 @@ public class RegistryKey<T> {
 		return get(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";

@@ -28,8 +28,4 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}
-
-	public Set<ServerPlayerEntity> getPlayers() {
-		return players;
-	}
 }

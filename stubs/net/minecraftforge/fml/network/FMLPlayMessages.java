@@ -21,10 +21,6 @@ public class FMLPlayMessages {
 			z = entity.func_226281_cx_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		public static Entity handle(SpawnEntity message, World world) {
 			Entity entity = message.type.customClientSpawn(message, world);
 			entity.setPosition(message.x, message.y, message.z);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5's LivingRenderer: a model, a shadow size and layers.
+// Stand-in of Minecraft 1.16.5's LivingRenderer: its layers (the stand-in draws no model and no shadow).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,19 +9,10 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected final M entityModel;
-	protected final float shadowSize;
 	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		this.entityModel = model;
-		this.shadowSize = shadowSize;
-	}
-
-	@Override
-	public M getEntityModel() {
-		return entityModel;
 	}
 
 	public boolean func_177094_a(LayerRenderer<T, M> layer) {

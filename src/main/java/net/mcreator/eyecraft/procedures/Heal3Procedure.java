@@ -21,6 +21,6 @@ public class Heal3Procedure extends EyecraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i(3);
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() + 3);
 	}
 }

@@ -1,16 +1,9 @@
-// Stand-in of Minecraft 1.16.5's BipedModel: a humanoid model, inflated by its size.
+// Stand-in of Minecraft 1.16.5's BipedModel: a humanoid model; the stand-in draws nothing.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	private final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
-	}
-
-	public float getModelSize() {
-		return modelSize;
 	}
 }
