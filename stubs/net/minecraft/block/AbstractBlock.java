@@ -1,4 +1,5 @@
-// Stand-in of Minecraft 1.16.5's AbstractBlock: the block properties the mod sets.
+// Stand-in of Minecraft 1.16.5's AbstractBlock: the block properties the mod sets; sound, light, post-processing and
+// emissive rendering take no part in the stand-in, so they are accepted and not kept.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -22,15 +23,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
-		IPositionPredicate needsPostProcessing = (state, reader, pos) -> false;
-		IPositionPredicate emissiveRendering = (state, reader, pos) -> false;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -39,7 +36,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -50,7 +46,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -70,12 +65,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			needsPostProcessing = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			emissiveRendering = predicate;
 			return this;
 		}
 	}

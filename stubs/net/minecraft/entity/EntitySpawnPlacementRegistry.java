@@ -1,4 +1,5 @@
-// Stand-in of Minecraft 1.16.5's EntitySpawnPlacementRegistry: each type's placement, heightmap and spawn rule.
+// Stand-in of Minecraft 1.16.5's EntitySpawnPlacementRegistry: each type's placement and spawn rule (the stand-in
+// has no heightmaps).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,7 +15,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.putIfAbsent(type, new Object[] { placement, heightmap, predicate }) != null)
+		if (REGISTRY.putIfAbsent(type, new Object[] { placement, predicate }) != null)
 			throw new IllegalStateException("Duplicate registry for type " + type.getRegistryName());
 	}
 
@@ -26,7 +27,7 @@ public class EntitySpawnPlacementRegistry {
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
 		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry[2]).test(type, world, reason, pos, rand);
+		return entry == null || ((IPlacementPredicate<T>) entry[1]).test(type, world, reason, pos, rand);
 	}
 
 	public enum PlacementType {

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5's EntityType (with Forge's builder additions): a factory, classification, size, fire
-// immunity and tracking settings; the vanilla types the stand-in itself uses are registered here.
+// immunity and tracking range (the stand-in sends no updates, so their settings are not kept); the vanilla types the stand-in itself uses are registered here.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -69,9 +69,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean immuneToFire;
-		private boolean velocityUpdates = true;
 		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -95,7 +93,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
@@ -105,7 +102,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
 	private boolean dead;
-	public boolean onGround;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -152,7 +151,7 @@ public abstract class LivingEntity extends Entity {
 		double newY = func_226278_cu_() + motion.y;
 		BlockPos below = new BlockPos(func_226277_ct_(), newY, func_226281_cx_());
 		BlockState state = field_70170_p.getBlockState(below);
-		onGround = motion.y <= 0 && state.func_177230_c() != Blocks.field_150350_a;
+		boolean onGround = motion.y <= 0 && state.func_177230_c() != Blocks.field_150350_a;
 		if (onGround) {
 			newY = below.getY() + 1;
 			motion = new Vector3d(motion.x, 0, motion.z);

@@ -1,5 +1,6 @@
 // Stand-in of Minecraft 1.16.5's MobEntity: goal selectors filled by registerGoals on the server, movement and
-// navigation holders, experience, AI switch, persistence, ambient sound, and the base mob attributes.
+// navigation holders, experience, persistence, ambient sound, and the base mob attributes. No AI runs, so the AI
+// switch is not kept.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -22,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -51,7 +51,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {

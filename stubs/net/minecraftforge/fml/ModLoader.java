@@ -168,19 +168,23 @@ public class ModLoader {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
+	private static boolean fromMod(ForgeRegistryEntry<?> entry) {
+		return !entry.getRegistryName().getNamespace().equals("minecraft");
+	}
+
 	public static void main(String[] args) {
 		load();
 		System.out.println("Blocks:");
 		for (net.minecraft.block.Block block : ForgeRegistries.BLOCKS.getValues())
-			if (!block.getRegistryName().getNamespace().equals("minecraft"))
+			if (fromMod(block))
 				System.out.println("  " + block.getRegistryName());
 		System.out.println("Items (tab):");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (!item.getRegistryName().getNamespace().equals("minecraft"))
+			if (fromMod(item))
 				System.out.println("  " + item.getRegistryName() + " (" + (item.getGroup() == null ? "no tab" : item.getGroup().getPath()) + ")");
 		System.out.println("Entity types:");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (!type.getRegistryName().getNamespace().equals("minecraft"))
+			if (fromMod(type))
 				System.out.println("  " + type.getRegistryName() + " (" + type.getClassification() + ", " + type.getWidth() + " x " + type.getHeight() + ")");
 		System.out.println("Features:");
 		ForgeRegistries.FEATURES.getValues().forEach(feature -> System.out.println("  " + feature.getRegistryName()));
