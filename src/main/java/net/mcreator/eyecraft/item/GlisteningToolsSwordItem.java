@@ -37,7 +37,7 @@ public class GlisteningToolsSwordItem extends EyecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The properties here set only the combat group, without the extra chained call the three
+		// The properties here set only the combat group, without the extra chained call the other
 		// glistening tools make.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
