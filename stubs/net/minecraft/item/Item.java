@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.16.5's Item (with Forge's additions the mod overrides): tab, stack size, durability, fire
-// immunity, and the calls the game makes on it, which do nothing by default.
+// Stand-in of Minecraft 1.16.5's Item (with Forge's additions the mod overrides): tab, durability, fire immunity, and
+// the calls the game makes on it, which do nothing by default. No inventory runs, so the stack size is not kept.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -74,7 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private boolean immuneToFire;
 
@@ -84,13 +83,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
