@@ -192,11 +192,15 @@ class ItemsTest {
 			IItemTier tier = tool.getTier();
 			assertEquals(row, String.join(" ", c[0], "" + tier.func_200926_a(), f(tier.func_200928_b()), f(tier.func_200929_c()), "" + tier.func_200925_d(),
 					"" + tier.func_200927_e(), f(tool.getAttackDamage()), f(tool.getAttackSpeed()),
-					ForgeRegistries.ITEMS.getValues().stream().filter(i -> tool.getIsRepairable(new ItemStack(tool), new ItemStack(i)))
-							.map(i -> i.getRegistryName().getPath()).collect(Collectors.joining("+")),
+					repairedBy(tool),
 					(tool.getGroup() == EyecraftToolsItemGroup.tab ? "T" : tool.getGroup() == EyeCraftCombatItemGroup.tab ? "C" : "?")
 							+ (tool.isImmuneToFire() ? "F" : "-")));
 		}
+	}
+
+	private static String repairedBy(Item item) {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> item.getIsRepairable(new ItemStack(item), new ItemStack(i)))
+				.map(i -> i.getRegistryName().getPath()).collect(Collectors.joining("+"));
 	}
 
 	private static String f(float value) {
@@ -262,8 +266,7 @@ class ItemsTest {
 				assertEquals(c[2].split(",")[i], "" + piece.getMaxDamage(), c[0] + pieces[i]);
 				assertEquals(c[3].split(",")[i], "" + piece.getDamageReduceAmount(), c[0] + pieces[i]);
 				assertEquals(String.join(" ", c[4], c[5], c[6], c[7], c[8]), String.join(" ", "" + material.func_200900_a(), f(material.func_200901_e()),
-						f(material.func_230304_f_()), ForgeRegistries.ITEMS.getValues().stream().filter(it -> piece.getIsRepairable(new ItemStack(piece), new ItemStack(it)))
-								.map(it -> it.getRegistryName().getPath()).collect(Collectors.joining("+")),
+						f(material.func_230304_f_()), repairedBy(piece),
 						material.func_200899_b().getName().getPath()));
 				String texture = piece.getArmorTexture(new ItemStack(piece), new ServerPlayerEntity(new ServerWorld(VOID)), slots[i], null);
 				assertEquals("eyecraft:textures/models/armor/" + c[1] + "_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
