@@ -56,7 +56,7 @@ public class ShadowBlockBlock extends EyecraftModElements.ModElement {
 			// Loot table drops win. If the table yields nothing, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -64,9 +64,9 @@ public class GlisteningToolsAxeItem extends EyecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call, so it reads GlisteningIngotItem.block
 				// when called, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
 			}
-		}, (float) 1, (float) -3.2, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

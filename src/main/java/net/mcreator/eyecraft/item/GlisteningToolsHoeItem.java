@@ -41,7 +41,7 @@ public class GlisteningToolsHoeItem extends EyecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes an int as its second constructor argument, unlike the float the other
-		// tools pass, hence (int) 0.
+		// tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
@@ -65,9 +65,9 @@ public class GlisteningToolsHoeItem extends EyecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so GlisteningIngotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
 			}
-		}, (int) 0, (float) -2.09f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
+		}, 0, -2.09f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -57,7 +57,7 @@ public class GlisteningToolsShovelItem extends EyecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads GlisteningIngotItem.block on each call, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
 			}
 		}, 1f, -2.89f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
 			@Override

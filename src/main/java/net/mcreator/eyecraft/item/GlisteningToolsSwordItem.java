@@ -62,9 +62,9 @@ public class GlisteningToolsSwordItem extends EyecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so GlisteningIngotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
 			}
-		}, 3, (float) -2.39, new Item.Properties().func_200916_a(EyeCraftCombatItemGroup.tab)) {
+		}, 3, -2.39f, new Item.Properties().func_200916_a(EyeCraftCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -59,12 +59,12 @@ public class PearlArmorItem extends EyecraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so PearlStoneItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,9 +52,9 @@ public class PearlAxeItem extends EyecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so PearlStoneItem.block is read at call time, after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.block, 1));
 			}
-		}, (float) 1, (float) -3.2, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 
 		}.setRegistryName("pearl_axe"));
 	}
