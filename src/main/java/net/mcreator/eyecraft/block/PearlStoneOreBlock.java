@@ -109,10 +109,7 @@ public class PearlStoneOreBlock extends EyecraftModElements.ModElement {
 			return INSTANCE;
 		});
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == DustStoneBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == DustStoneBlock.block;
 		}
 		/**
 		 * This returns null if called before registerFeature has assigned CUSTOM_MATCH.
@@ -133,14 +130,11 @@ public class PearlStoneOreBlock extends EyecraftModElements.ModElement {
 				// Generates only in the void dimension
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("eyecraft:the_void")))
-						dimensionCriteria = true;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Outside that one dimension, nothing is placed and false is returned.
 					// addFeatureToBiomes adds the feature to every biome, so this check is the
 					// only thing keeping the ore out of other dimensions.
-					if (!dimensionCriteria)
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("eyecraft:the_void")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

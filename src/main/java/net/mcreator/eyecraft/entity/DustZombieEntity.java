@@ -76,11 +76,8 @@ public class DustZombieEntity extends EyecraftModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// equals returns false for a null name, so a biome without a name gets no spawn entry.
-		if (new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
 			return;
 		// This runs once per loaded biome but adds only to the biome named above, with weight 12
 		// and groups of 1 to 4.

@@ -75,11 +75,8 @@ public class FallenEndlingEntity extends EyecraftModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A null biome name makes equals return false, so that biome is skipped.
-		if (new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
 			return;
 		// Added only to the named biome, with weight 14 and groups of 2 to 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 14, 2, 4));

@@ -79,12 +79,9 @@ public class GunBotEntity extends EyecraftModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the void_plains biome gets this spawn entry. Every other biome returns before
 		// anything is added.
-		if (new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
 			return;
 		// Weight 1, and each spawn group holds exactly one bot.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)

@@ -74,11 +74,8 @@ public class HazmatDustZombieEntity extends EyecraftModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only void_plains gets this spawn entry. Any other biome returns without changes.
-		if (new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("eyecraft:void_plains").equals(event.getName()))
 			return;
 		// Weight 3, with groups of one to three zombies.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 3, 1, 3));

@@ -74,12 +74,9 @@ public class ShadowEaterEntity extends EyecraftModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named eyecraft:shadow_cliffs passes. A null name fails equals, so that
 		// biome is skipped.
-		if (new ResourceLocation("eyecraft:shadow_cliffs").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("eyecraft:shadow_cliffs").equals(event.getName()))
 			return;
 		// Weight 64, groups of 2 to 8, added to the AMBIENT list rather than MONSTER.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 64, 2, 8));
@@ -223,16 +220,10 @@ public class ShadowEaterEntity extends EyecraftModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local hides the static field "entity" for the rest of the method.
-			Entity entity = source.func_76346_g();
-			Entity sourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the dying mob itself under "entity", not the killer.
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", this);
 				ShadowProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -240,10 +231,6 @@ public class ShadowEaterEntity extends EyecraftModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// In this method "entity" is the parameter, not this mob. Heal3Procedure receives

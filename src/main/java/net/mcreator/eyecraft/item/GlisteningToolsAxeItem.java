@@ -78,10 +78,6 @@ public class GlisteningToolsAxeItem extends EyecraftModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// never affects it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the key "entity" is supplied, and it holds the second parameter, not

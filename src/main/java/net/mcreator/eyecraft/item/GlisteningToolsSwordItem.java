@@ -75,10 +75,6 @@ public class GlisteningToolsSwordItem extends EyecraftModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The superclass result is returned unchanged; GlowProcedure runs after it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -92,10 +88,6 @@ public class GlisteningToolsSwordItem extends EyecraftModElements.ModElement {
 				// Runs on every swing, whether or not anything is hit, so NightseeProcedure does
 				// not depend on landing a hit.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the swinging entity is passed, under "entity".

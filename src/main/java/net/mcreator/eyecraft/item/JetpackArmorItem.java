@@ -96,9 +96,6 @@ public class JetpackArmorItem extends EyecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure runs every time this tick fires while the piece is worn, with
 					// the wearer under "entity".
