@@ -68,7 +68,7 @@ class LoadingTest {
 		assertEquals(9, mod.elements.entities.size());
 		assertSame(DustZombieEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("eyecraft:dust_zombie")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eyecraft:pearl_stone_ore")), PearlStoneOreBlock.block);
-		assertSame(item("pistol"), PistolItem.block);
+		assertSame(item("pistol"), PistolItem.item);
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("eyecraft:pearl_stone_ore")));
 		assertEquals(480, GlobalEntityTypeAttributes.func_233835_a_(GunBotEntity.entity).func_233804_a_(Attributes.field_233818_a_));
 	}
@@ -81,9 +81,9 @@ class LoadingTest {
 			assertFalse(tab.hasSearchBar());
 			icons.put(tab.getPath(), tab.func_78016_d().getItem());
 		}
-		assertEquals(Map.of("tabcustom_blocks", GlisteningStoneBlock.block.func_199767_j(), "tabcustom_potions", HealingPotionItem.block,
-				"tabeye_craft_combat", GlisteningToolsSwordItem.block, "tabeyecraft_tools", GlisteningToolsPickaxeItem.block, "tabeyes_craft_items",
-				GlisteningIngotItem.block, "tabeyes_craft_mobs", LifeGemItem.block), icons);
+		assertEquals(Map.of("tabcustom_blocks", GlisteningStoneBlock.block.func_199767_j(), "tabcustom_potions", HealingPotionItem.item,
+				"tabeye_craft_combat", GlisteningToolsSwordItem.item, "tabeyecraft_tools", GlisteningToolsPickaxeItem.item, "tabeyes_craft_items",
+				GlisteningIngotItem.item, "tabeyes_craft_mobs", LifeGemItem.item), icons);
 	}
 
 	@Test

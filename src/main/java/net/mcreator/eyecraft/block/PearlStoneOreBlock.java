@@ -87,7 +87,7 @@ public class PearlStoneOreBlock extends EyecraftModElements.ModElement {
 			// single PearlStoneItem, not the ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PearlStoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(PearlStoneItem.item, 1));
 		}
 	}
 

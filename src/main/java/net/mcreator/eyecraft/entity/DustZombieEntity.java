@@ -120,7 +120,7 @@ public class DustZombieEntity extends EyecraftModElements.ModElement {
 			this.func_174805_g(true);
 			// Because this is set in the constructor, every instance, client copies included,
 			// starts holding this item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PearlSwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PearlSwordItem.item));
 		}
 
 		@Override

@@ -129,8 +129,8 @@ public class GunBotEntity extends EyecraftModElements.ModElement {
 			func_200203_b(new StringTextComponent("Gunsmith Bot"));
 			func_174805_g(true);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolItem.block));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(StoneBulletItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolItem.item));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(StoneBulletItem.item));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class GunBotEntity extends EyecraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The scope drops on every death, after the base drops, whatever the looting level or
 			// killer.
-			this.func_199701_a_(new ItemStack(ScopeItem.block));
+			this.func_199701_a_(new ItemStack(ScopeItem.item));
 		}
 
 		@Override

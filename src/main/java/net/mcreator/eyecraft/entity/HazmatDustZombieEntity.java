@@ -163,7 +163,7 @@ public class HazmatDustZombieEntity extends EyecraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The hazmat piece drops on every death, after the base drops, with no looting or
 			// player-kill condition.
-			this.func_199701_a_(new ItemStack(HazmatArmorPieceItem.block));
+			this.func_199701_a_(new ItemStack(HazmatArmorPieceItem.item));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class LivingEyeEntity extends EyecraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One EyeFragmentItem is dropped on top of the base drops, whatever the looting level
 			// or recent-hit flag.
-			this.func_199701_a_(new ItemStack(EyeFragmentItem.block));
+			this.func_199701_a_(new ItemStack(EyeFragmentItem.item));
 		}
 
 		@Override

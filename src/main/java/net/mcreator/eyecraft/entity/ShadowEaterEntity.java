@@ -129,7 +129,7 @@ public class ShadowEaterEntity extends EyecraftModElements.ModElement {
 			// well.
 			func_110163_bv();
 			// Every instance starts holding a ShadowSwordItem in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShadowSwordItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShadowSwordItem.item));
 		}
 
 		@Override

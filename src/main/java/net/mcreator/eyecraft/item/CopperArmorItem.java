@@ -69,8 +69,8 @@ public class CopperArmorItem extends EyecraftModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// This is read on each call, so it sees the item Forge put into
-				// CopperIngotItem.block after registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				// CopperIngotItem.item after registration.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

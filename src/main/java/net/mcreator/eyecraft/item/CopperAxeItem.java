@@ -19,7 +19,7 @@ public class CopperAxeItem extends EyecraftModElements.ModElement {
 	 * The path must match setRegistryName("copper_axe"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("eyecraft:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(EyecraftModElements instance) {
 		super(instance, 104);
@@ -50,9 +50,9 @@ public class CopperAxeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees CopperIngotItem.block after Forge fills
+				// This is read on each call, so it sees CopperIngotItem.item after Forge fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

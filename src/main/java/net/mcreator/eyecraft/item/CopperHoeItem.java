@@ -15,7 +15,7 @@ public class CopperHoeItem extends EyecraftModElements.ModElement {
 	 * The path must match setRegistryName("copper_hoe"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("eyecraft:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(EyecraftModElements instance) {
 		super(instance, 107);
@@ -47,9 +47,9 @@ public class CopperHoeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees CopperIngotItem.block after Forge fills
+				// This is read on each call, so it sees CopperIngotItem.item after Forge fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class CopperIngotItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(EyecraftModElements instance) {
 		super(instance, 6);

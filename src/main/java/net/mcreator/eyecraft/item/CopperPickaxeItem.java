@@ -15,7 +15,7 @@ public class CopperPickaxeItem extends EyecraftModElements.ModElement {
 	 * The path must match setRegistryName("copper_pickaxe"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("eyecraft:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(EyecraftModElements instance) {
 		super(instance, 103);
@@ -47,9 +47,9 @@ public class CopperPickaxeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees CopperIngotItem.block after Forge fills it
+				// This is read on each call, so it sees CopperIngotItem.item after Forge fills it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class EyeFragmentItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:eye_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyeFragmentItem(EyecraftModElements instance) {
 		super(instance, 11);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class GlisteningIngotItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:glistening_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlisteningIngotItem(EyecraftModElements instance) {
 		super(instance, 8);

@@ -72,9 +72,9 @@ public class GlisteningItem extends EyecraftModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// This is read on each call, so it sees GlisteningIngotItem.block after
+				// This is read on each call, so it sees GlisteningIngotItem.item after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class GlisteningToolsAxeItem extends EyecraftModElements.ModElement {
 	 * "eyecraft:" plus the registry name set below.
 	 */
 	@ObjectHolder("eyecraft:glistening_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlisteningToolsAxeItem(EyecraftModElements instance) {
 		super(instance, 18);
@@ -62,9 +62,9 @@ public class GlisteningToolsAxeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt on each call, so it reads GlisteningIngotItem.block
+				// The ingredient is rebuilt on each call, so it reads GlisteningIngotItem.item
 				// when called, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
 			@Override

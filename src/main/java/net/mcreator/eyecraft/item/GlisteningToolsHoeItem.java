@@ -32,7 +32,7 @@ public class GlisteningToolsHoeItem extends EyecraftModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("eyecraft:glistening_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlisteningToolsHoeItem(EyecraftModElements instance) {
 		super(instance, 21);
@@ -64,8 +64,8 @@ public class GlisteningToolsHoeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so GlisteningIngotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
+				// Built on each call, so GlisteningIngotItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.item, 1));
 			}
 		}, 0, -2.09f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class GlisteningToolsPickaxeItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:glistening_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlisteningToolsPickaxeItem(EyecraftModElements instance) {
 		super(instance, 24);
@@ -46,7 +46,7 @@ public class GlisteningToolsPickaxeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
 			@Override

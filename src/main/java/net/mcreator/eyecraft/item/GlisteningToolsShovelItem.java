@@ -24,7 +24,7 @@ public class GlisteningToolsShovelItem extends EyecraftModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "glistening_tools_shovel".
 	 */
 	@ObjectHolder("eyecraft:glistening_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlisteningToolsShovelItem(EyecraftModElements instance) {
 		super(instance, 20);
@@ -55,8 +55,8 @@ public class GlisteningToolsShovelItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GlisteningIngotItem.block on each call, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
+				// Reads GlisteningIngotItem.item on each call, not at tier creation.
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.item, 1));
 			}
 		}, 1f, -2.89f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -29,7 +29,7 @@ public class GlisteningToolsSwordItem extends EyecraftModElements.ModElement {
 	 * Null until Forge injects the item registered as "glistening_tools_sword".
 	 */
 	@ObjectHolder("eyecraft:glistening_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlisteningToolsSwordItem(EyecraftModElements instance) {
 		super(instance, 19);
@@ -61,8 +61,8 @@ public class GlisteningToolsSwordItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so GlisteningIngotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.block, 1));
+				// Built on each call, so GlisteningIngotItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(GlisteningIngotItem.item, 1));
 			}
 		}, 3, -2.39f, new Item.Properties().func_200916_a(EyeCraftCombatItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class HazmatArmorPieceItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:hazmat_armor_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HazmatArmorPieceItem(EyecraftModElements instance) {
 		super(instance, 16);

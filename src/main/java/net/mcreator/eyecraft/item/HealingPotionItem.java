@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class HealingPotionItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:healing_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HealingPotionItem(EyecraftModElements instance) {
 		super(instance, 17);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class LifeGemItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:life_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LifeGemItem(EyecraftModElements instance) {
 		super(instance, 13);

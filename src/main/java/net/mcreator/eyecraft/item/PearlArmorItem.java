@@ -63,8 +63,8 @@ public class PearlArmorItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so PearlStoneItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.block, 1));
+				// Built on each call, so PearlStoneItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class PearlAxeItem extends EyecraftModElements.ModElement {
 	 * Null until Forge injects the item registered as "pearl_axe".
 	 */
 	@ObjectHolder("eyecraft:pearl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlAxeItem(EyecraftModElements instance) {
 		super(instance, 159);
@@ -50,9 +50,9 @@ public class PearlAxeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so PearlStoneItem.block is read at call time, after
+				// Built on each call, so PearlStoneItem.item is read at call time, after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 

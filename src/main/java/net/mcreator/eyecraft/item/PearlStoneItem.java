@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class PearlStoneItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:pearl_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlStoneItem(EyecraftModElements instance) {
 		super(instance, 9);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class PearlSwordItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:pearl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlSwordItem(EyecraftModElements instance) {
 		super(instance, 22);
@@ -42,7 +42,7 @@ public class PearlSwordItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PearlStoneItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EyeCraftCombatItemGroup.tab)).setRegistryName("pearl_sword"));
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class RayGunItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:ray_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletray_gun").setRegistryName("entitybulletray_gun");
@@ -80,12 +80,12 @@ public class RayGunItem extends EyecraftModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RayGunItem.block);
+			return new ItemStack(RayGunItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RayGunItem.block);
+			return new ItemStack(RayGunItem.item);
 		}
 	}
 }

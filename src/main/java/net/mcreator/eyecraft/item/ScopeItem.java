@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class ScopeItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:scope")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScopeItem(EyecraftModElements instance) {
 		super(instance, 14);

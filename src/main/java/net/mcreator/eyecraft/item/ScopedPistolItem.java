@@ -77,12 +77,12 @@ public class ScopedPistolItem extends EyecraftModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(StoneBulletItem.block);
+			return new ItemStack(StoneBulletItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StoneBulletItem.block);
+			return new ItemStack(StoneBulletItem.item);
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class ShadowSwordItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:shadow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowSwordItem(EyecraftModElements instance) {
 		super(instance, 23);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class StoneBulletItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:stone_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneBulletItem(EyecraftModElements instance) {
 		super(instance, 15);

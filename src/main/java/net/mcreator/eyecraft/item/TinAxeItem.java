@@ -16,14 +16,14 @@ public class TinAxeItem extends EyecraftModElements.ModElement {
 	 * then, and the id must match setRegistryName below.
 	 */
 	@ObjectHolder("eyecraft:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinAxeItem(EyecraftModElements instance) {
 		super(instance, 121);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction, so TinIngotItem.block and the tools tab are read only
+		// The supplier delays construction, so TinIngotItem.item and the tools tab are read only
 		// when it is called, not here.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class TinAxeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

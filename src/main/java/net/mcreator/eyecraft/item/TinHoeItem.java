@@ -16,7 +16,7 @@ public class TinHoeItem extends EyecraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("eyecraft:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(EyecraftModElements instance) {
 		super(instance, 124);
 	}
@@ -47,7 +47,7 @@ public class TinHoeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

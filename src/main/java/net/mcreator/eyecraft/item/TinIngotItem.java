@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EyecraftModElements.ModElement.Tag
 public class TinIngotItem extends EyecraftModElements.ModElement {
 	@ObjectHolder("eyecraft:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinIngotItem(EyecraftModElements instance) {
 		super(instance, 7);

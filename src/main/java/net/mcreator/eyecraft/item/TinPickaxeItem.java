@@ -16,7 +16,7 @@ public class TinPickaxeItem extends EyecraftModElements.ModElement {
 	 * identical or the field remains null.
 	 */
 	@ObjectHolder("eyecraft:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(EyecraftModElements instance) {
 		super(instance, 120);
 	}
@@ -45,9 +45,9 @@ public class TinPickaxeItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated on each call, so the ingredient sees TinIngotItem.block after Forge
+				// Evaluated on each call, so the ingredient sees TinIngotItem.item after Forge
 				// has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -16,7 +16,7 @@ public class TinShovelItem extends EyecraftModElements.ModElement {
      * null.
      */
     @ObjectHolder("eyecraft:tin_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public TinShovelItem(EyecraftModElements instance) {
         super(instance, 123);
     }
@@ -24,7 +24,7 @@ public class TinShovelItem extends EyecraftModElements.ModElement {
     @Override
     public void initElements() {
         // Created only when the supplier runs, which keeps the reads of EyecraftToolsItemGroup.tab
-        // and TinIngotItem.block late enough to see assigned values.
+        // and TinIngotItem.item late enough to see assigned values.
         elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 840;
@@ -48,7 +48,7 @@ public class TinShovelItem extends EyecraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Same tin ingot ingredient as the other tin tools.
-                return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(EyecraftToolsItemGroup.tab)) {
         }.setRegistryName("tin_shovel"));

@@ -15,7 +15,7 @@ public class TinSwordItem extends EyecraftModElements.ModElement {
 	 * Null until Forge injects the item registered as "eyecraft:tin_sword".
 	 */
 	@ObjectHolder("eyecraft:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(EyecraftModElements instance) {
 		super(instance, 122);
 	}
@@ -46,7 +46,7 @@ public class TinSwordItem extends EyecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EyeCraftCombatItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

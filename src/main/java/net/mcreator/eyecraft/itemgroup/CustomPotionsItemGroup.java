@@ -21,11 +21,11 @@ public class CustomPotionsItemGroup extends EyecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabcustom_potions") {
-			// Client-only; HealingPotionItem.block is read on each call rather than captured once.
+			// Client-only; HealingPotionItem.item is read on each call rather than captured once.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HealingPotionItem.block);
+				return new ItemStack(HealingPotionItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

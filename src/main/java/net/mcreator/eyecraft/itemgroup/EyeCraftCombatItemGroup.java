@@ -25,7 +25,7 @@ public class EyeCraftCombatItemGroup extends EyecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlisteningToolsSwordItem.block);
+				return new ItemStack(GlisteningToolsSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class EyecraftToolsItemGroup extends EyecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlisteningToolsPickaxeItem.block);
+				return new ItemStack(GlisteningToolsPickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

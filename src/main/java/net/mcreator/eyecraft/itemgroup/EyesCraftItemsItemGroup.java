@@ -20,11 +20,11 @@ public class EyesCraftItemsItemGroup extends EyecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabeyes_craft_items") {
-			// Client-only icon; GlisteningIngotItem.block is read on each call, not cached.
+			// Client-only icon; GlisteningIngotItem.item is read on each call, not cached.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlisteningIngotItem.block);
+				return new ItemStack(GlisteningIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,11 +20,11 @@ public class EyesCraftMobsItemGroup extends EyecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabeyes_craft_mobs") {
-			// Client-only; LifeGemItem.block is read per call, after registration has filled it.
+			// Client-only; LifeGemItem.item is read per call, after registration has filled it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LifeGemItem.block);
+				return new ItemStack(LifeGemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

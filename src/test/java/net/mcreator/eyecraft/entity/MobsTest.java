@@ -173,7 +173,7 @@ class MobsTest {
 	@Test
 	void dustZombie() throws Exception {
 		mob(DustZombieEntity.entity, "fall lightningBolt trident dragonBreath wither witherSkull",
-				"entity.generic.hurt entity.zombified_piglin.hurt ambient.cave", Items.field_151078_bh, PearlSwordItem.block, Items.field_190931_a,
+				"entity.generic.hurt entity.zombified_piglin.hurt ambient.cave", Items.field_151078_bh, PearlSwordItem.item, Items.field_190931_a,
 				"eyecraft:void_plains", EntityClassification.MONSTER, "12 1-4", true, false);
 	}
 
@@ -187,27 +187,27 @@ class MobsTest {
 	@Test
 	void gunBot() throws Exception {
 		mob(GunBotEntity.entity, "arrow potion cloud fall cactus drown lightningBolt trident dragonBreath",
-				"block.glass.break entity.wither.death block.dispenser.launch", ScopeItem.block, PistolItem.block, StoneBulletItem.block,
+				"block.glass.break entity.wither.death block.dispenser.launch", ScopeItem.item, PistolItem.item, StoneBulletItem.item,
 				"eyecraft:void_plains", EntityClassification.MONSTER, "1 1-1", true, true);
 	}
 
 	@Test
 	void hazmatDustZombie() throws Exception {
 		mob(HazmatDustZombieEntity.entity, "potion cloud fall drown lightningBolt trident anvil dragonBreath wither witherSkull",
-				"entity.generic.hurt block.gilded_blackstone.step ambient.nether_wastes.loop", HazmatArmorPieceItem.block, Items.field_151010_B,
+				"entity.generic.hurt block.gilded_blackstone.step ambient.nether_wastes.loop", HazmatArmorPieceItem.item, Items.field_151010_B,
 				Items.field_190931_a, "eyecraft:void_plains", EntityClassification.MONSTER, "3 1-3", true, true);
 	}
 
 	@Test
 	void livingEye() throws Exception {
-		mob(LivingEyeEntity.entity, "", "entity.ender_pearl.throw entity.guardian.flop ambient.crimson_forest.additions", EyeFragmentItem.block,
+		mob(LivingEyeEntity.entity, "", "entity.ender_pearl.throw entity.guardian.flop ambient.crimson_forest.additions", EyeFragmentItem.item,
 				Items.field_190931_a, Items.field_190931_a, null, EntityClassification.MONSTER, "14 1-8", true, false);
 	}
 
 	@Test
 	void shadowEater() throws Exception {
 		mob(ShadowEaterEntity.entity, "potion cloud fall cactus drown lightningBolt explosion anvil dragonBreath wither witherSkull",
-				"block.chain.hit entity.wither_skeleton.hurt ambient.nether_wastes.additions", ShadowBlockBlock.block.func_199767_j(), ShadowSwordItem.block,
+				"block.chain.hit entity.wither_skeleton.hurt ambient.nether_wastes.additions", ShadowBlockBlock.block.func_199767_j(), ShadowSwordItem.item,
 				Items.field_190931_a, "eyecraft:shadow_cliffs", EntityClassification.AMBIENT, "64 2-8", false, true);
 	}
 
@@ -252,7 +252,7 @@ class MobsTest {
 
 		bot.func_70606_j(480);
 		bot.setPosition(0, 0, 3);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolItem.item));
 		player.getItemStackFromSlot(EquipmentSlotType.MAINHAND).useItemRightClick(world, player, Hand.MAIN_HAND);
 		assertInstanceOf(PistolItem.ArrowCustomEntity.class, world.getEntities().get(1));
 		world.tickEntities();

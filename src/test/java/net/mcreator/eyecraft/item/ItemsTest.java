@@ -153,8 +153,8 @@ class ItemsTest {
 
 	@Test
 	void gunsFireOneOwnedProjectileThatHurtsByTheGunsDamageAndRendersAsASprite() {
-		for (Object[] g : new Object[][] { { "pistol", PistolItem.arrow, 5, StoneBulletItem.block },
-				{ "scoped_pistol", ScopedPistolItem.arrow, 7, StoneBulletItem.block }, { "ray_gun", RayGunItem.arrow, 9, RayGunItem.block } }) {
+		for (Object[] g : new Object[][] { { "pistol", PistolItem.arrow, 5, StoneBulletItem.item },
+				{ "scoped_pistol", ScopedPistolItem.arrow, 7, StoneBulletItem.item }, { "ray_gun", RayGunItem.arrow, 9, RayGunItem.item } }) {
 			EntityType<?> type = (EntityType<?>) g[1];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("eyecraft:entitybullet" + g[0])));
 			assertTrue(new EntityRendererManager().getRenderer(type) instanceof SpriteRenderer, (String) g[0]);
@@ -221,15 +221,15 @@ class ItemsTest {
 	@Test
 	void glisteningHoeGivesNightVisionEachTickOnlyWhileSelectedAndTheSwordOnASwing() {
 		ServerWorld world = new ServerWorld(VOID);
-		ServerPlayerEntity selected = player(world, EquipmentSlotType.MAINHAND, GlisteningToolsHoeItem.block);
-		ServerPlayerEntity unselected = player(world, EquipmentSlotType.OFFHAND, GlisteningToolsHoeItem.block);
+		ServerPlayerEntity selected = player(world, EquipmentSlotType.MAINHAND, GlisteningToolsHoeItem.item);
+		ServerPlayerEntity unselected = player(world, EquipmentSlotType.OFFHAND, GlisteningToolsHoeItem.item);
 		for (int tick = 0; tick < 3; tick++) {
 			selected.func_70071_h_();
 			unselected.func_70071_h_();
 			assertEquals(220, selected.getActivePotionEffect(Effects.field_76439_r).getDuration());
 			assertFalse(unselected.isPotionActive(Effects.field_76439_r));
 		}
-		ServerPlayerEntity swinger = player(world, EquipmentSlotType.MAINHAND, GlisteningToolsSwordItem.block);
+		ServerPlayerEntity swinger = player(world, EquipmentSlotType.MAINHAND, GlisteningToolsSwordItem.item);
 		swinger.func_70071_h_();
 		assertFalse(swinger.isPotionActive(Effects.field_76439_r));
 		swinger.swingArm(Hand.MAIN_HAND);
