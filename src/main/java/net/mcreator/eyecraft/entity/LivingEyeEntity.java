@@ -98,22 +98,22 @@ public class LivingEyeEntity extends EyecraftModElements.ModElement {
 
 			// Starts from the MobEntity defaults. Each call below sets a different attribute, so
 			// their order does not matter.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.15);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.5);
 
 			// The map is built once here. This type gets no attribute map from anywhere else.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 
 	}
@@ -183,7 +183,7 @@ public class LivingEyeEntity extends EyecraftModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw"));
 		}
 

@@ -96,21 +96,21 @@ public class ShadowEaterEntity extends EyecraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 
 			// Same pattern as the other mob, but this one also sets field_233820_c_.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.26);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.26);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 280);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 280);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.85);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.85);
 
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 
 	}
@@ -176,7 +176,7 @@ public class ShadowEaterEntity extends EyecraftModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.hit"));
 		}
 
