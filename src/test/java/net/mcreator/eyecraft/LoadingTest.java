@@ -38,7 +38,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1 (loading through the stand-in loader) and job 2 (creative tabs). */
+/** Loading through the stand-in loader, and the creative tabs. */
 class LoadingTest {
 	private static EyecraftMod mod;
 

@@ -88,7 +88,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5 to 11: the six mobs in a stand-in world, and their renderers. */
+/** The six mobs in a stand-in world, and their renderers. */
 class MobsTest {
 	@BeforeAll
 	static void load() {
@@ -109,7 +109,7 @@ class MobsTest {
 		return sounds.stream().map(sound -> sound.getName().getPath()).collect(Collectors.toList());
 	}
 
-	/** Checks one mob's job; refused lists the sources it refuses, sounds its hurt, death and ambient sound ids. */
+	/** Checks one mob; refused lists the sources it refuses, sounds its hurt, death and ambient sound ids. */
 	private static void mob(EntityType<?> type, String refused, String sounds, Item drop, Item main, Item off, String biome, EntityClassification group,
 			String spawn, boolean monsterRule, boolean persistent) throws Exception {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);

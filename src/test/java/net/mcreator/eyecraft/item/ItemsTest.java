@@ -59,7 +59,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3, 4 and 12 to 20: blocks, the ore, guns, tools and armour in the stand-in world. */
+/** Blocks, the ore, guns, tools and armour in the stand-in world. */
 class ItemsTest {
 	private static final RegistryKey<World> VOID = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("eyecraft:the_void"));
 
